@@ -1,0 +1,38 @@
+/*
+ * Stand-in for the Google Maps add-on (com.google.android.maps), a device library that no
+ * registry serves. It keeps the items that populate() reads through createItem and size; it
+ * draws no marker and handles no touch: onTap(int) is what the map calls for a tapped item.
+ */
+package com.google.android.maps;
+
+import android.graphics.drawable.Drawable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ItemizedOverlay<Item extends OverlayItem> extends Overlay {
+
+	private final List<Item> items = new ArrayList<Item>();
+
+	public ItemizedOverlay(Drawable defaultMarker) {
+	}
+
+	protected abstract Item createItem(int i);
+
+	public abstract int size();
+
+	protected final void populate() {
+		items.clear();
+		for (int i = 0; i < size(); i++) {
+			items.add(createItem(i));
+		}
+	}
+
+	public final Item getItem(int position) {
+		return items.get(position);
+	}
+
+	protected boolean onTap(int index) {
+		return false;
+	}
+}
