@@ -46,9 +46,8 @@ class Screens {
 		return start(shadowOf(from).getNextStartedActivity());
 	}
 
-	/** Lays out every row of the list and taps the one at position. */
+	/** Taps the row at position, as a touch on it would. */
 	static void tap(ListView list, int position) {
-		shadowOf(list).populateItems();
 		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
 	}
 
