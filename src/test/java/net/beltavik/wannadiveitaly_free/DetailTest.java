@@ -10,7 +10,6 @@ import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -21,7 +20,7 @@ public class DetailTest {
 	static DiveHomeActivity home(String id) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiveHomeActivity.class);
 		intent.putExtra(Screens.PKG + ".diving", id);
-		return Robolectric.buildActivity(DiveHomeActivity.class, intent).setup().get();
+		return Screens.start(intent);
 	}
 
 	@Test

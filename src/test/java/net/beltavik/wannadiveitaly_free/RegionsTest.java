@@ -14,7 +14,6 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -40,7 +39,7 @@ public class RegionsTest {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ListDivingRegion.class);
 		intent.putExtra(Screens.PKG + ".region", name);
 		intent.putExtra(Screens.PKG + ".type", type);
-		return Robolectric.buildActivity(ListDivingRegion.class, intent).setup().get();
+		return Screens.start(intent);
 	}
 
 	@Test

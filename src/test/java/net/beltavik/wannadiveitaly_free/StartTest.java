@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,7 +19,7 @@ public class StartTest {
 		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage(Screens.PKG);
 		assertEquals(WannaDiveItalyActivity.class.getName(), launcher.getComponent().getClassName());
-		return Robolectric.buildActivity(WannaDiveItalyActivity.class, launcher).setup().get();
+		return Screens.start(launcher);
 	}
 
 	@Test
