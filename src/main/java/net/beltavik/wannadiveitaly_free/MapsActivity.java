@@ -37,8 +37,12 @@ public class MapsActivity extends MapActivity {
 		// The id must resolve to a record, as its fields are read below without a null check.
 		String[] DDiving = Dive.ScegliDive();
 
-		// "lat,lon" with the decimal points stripped, parsed as integer coordinates
+		// "lat,lon" with the decimal points stripped, parsed as integer coordinates; a lone ","
+		// means no position, and the map is left as it opens, with no pin
 		DDiving[5] = DDiving[5].replace(".", "");
+		if (DDiving[5].equalsIgnoreCase(",")) {
+			return;
+		}
 		String[] Point = DDiving[5].split(",");
 		// GeoPoint takes microdegrees, so each coordinate needs exactly six decimal digits. For
 		// example, "44.123456,9.654321" becomes 44123456 and 9654321. Fewer digits scale the point

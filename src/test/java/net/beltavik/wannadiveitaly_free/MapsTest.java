@@ -2,6 +2,7 @@ package net.beltavik.wannadiveitaly_free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -49,6 +50,13 @@ public class MapsTest {
 		AlertDialog popup = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(site[0], shadowOf(popup).getTitle().toString());
 		assertEquals(snippet(site), shadowOf(popup).getMessage().toString());
+	}
+
+	@Test
+	public void siteWithoutPositionOpensItsMapWithNoPin() {
+		MapsActivity map = Screens.startTab(DetailTest.home("IT60"), "maps");
+		assertEquals(",", map.getResources().getStringArray(R.array.IT60)[5]);
+		assertTrue(((MapView) map.findViewById(R.id.mapview)).getOverlays().isEmpty());
 	}
 
 	@Test
