@@ -37,14 +37,14 @@ public class DiveHomeActivity extends TabActivity {
 		tabHost.addTab(spec);
 
 		
-		Intent intent11 = new Intent().setClass(this, MapsActivity.class);
-		intent11.putExtra(pkg+".ID", IDdiving);
+		intent = new Intent().setClass(this, MapsActivity.class);
+		intent.putExtra(pkg+".ID", IDdiving);
 
 		spec = tabHost
 				.newTabSpec("maps")
 				.setIndicator("Posizione",
 						res.getDrawable(android.R.drawable.ic_dialog_map))
-				.setContent(intent11);
+				.setContent(intent);
 		tabHost.addTab(spec);
 
 		
