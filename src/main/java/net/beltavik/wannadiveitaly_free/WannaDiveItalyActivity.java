@@ -68,7 +68,7 @@ public class WannaDiveItalyActivity extends TabActivity {
 	 	case R.id.NOADS:
 	 		// If no installed app can handle this VIEW intent, startActivity throws
 	 		// ActivityNotFoundException.
-	 		Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://market.android.com/details?id=net.example.wannadiveitaly"));
+	 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://market.android.com/details?id=net.example.wannadiveitaly"));
 	        startActivity(intent);
 	  		break;
 	 	case R.id.MEsci:
