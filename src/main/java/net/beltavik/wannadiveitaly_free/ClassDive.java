@@ -39,7 +39,7 @@ public class ClassDive{
    /**
     * Returns the code exactly as passed to the constructor, with no normalisation.
     */
-   public String getN(){
+   public String getDiveCode(){
        
 	   return diveCode;
 	   
